@@ -55,18 +55,18 @@ class VtolModTest {
 	}
 
 	@Test
-	void keysLiftAndHoldOnlyTheRiddenAircraft() {
+	void keysLiftAndLowerOnlyTheRiddenAircraft() {
 		Entity aircraft = place("harrier_iis", 0);
 		key(GLFW_KEY_SPACE, true);
 		assertEquals(List.of(0.0, 0.0, 0.0), List.of(verticalMovement(aircraft), verticalMovement(player), tick(aircraft)));
 		key(GLFW_KEY_SPACE, false);
 		aircraft.m_6096_(player, HAND);
 		key(GLFW_KEY_SPACE, true);
-		assertEquals(List.of(1.0, 0.3), List.of(verticalMovement(aircraft), tick(aircraft)));
+		assertEquals(List.of(1.0, 0.3, 0.3), List.of(verticalMovement(aircraft), tick(aircraft), tick(aircraft)));
 		key(GLFW_KEY_SPACE, false);
 		assertEquals(0, verticalMovement(aircraft));
 		key(GLFW_KEY_R, true);
-		assertEquals(List.of(-1.0, 0.0), List.of(verticalMovement(aircraft), tick(aircraft)));
+		assertEquals(List.of(-1.0, -0.3), List.of(verticalMovement(aircraft), tick(aircraft)));
 		key(GLFW_KEY_R, false);
 		assertEquals(0, verticalMovement(aircraft));
 		assertTrue(tick(aircraft) < 0);

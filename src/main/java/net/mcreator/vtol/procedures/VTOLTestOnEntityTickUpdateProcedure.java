@@ -19,8 +19,8 @@ public class VTOLTestOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 999999, false, false));
 		} else if (entity.getPersistentData().m_128459_("VerticalMovement") == -1) {
-			// Sets vertical velocity to 0, not a negative value.
-			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0, entity.m_20184_().m_7094_()));
+			// Replaces only the vertical component with -0.3, so the aircraft descends.
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), -0.3, entity.m_20184_().m_7094_()));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 999999, false, false));
 		}
