@@ -3,7 +3,6 @@ package net.mcreator.vtol.init;
 import net.mcreator.vtol.client.renderer.HarrierIIRenderer;
 import net.mcreator.vtol.client.renderer.Yak38Renderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,9 +16,9 @@ public class VtolModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each type must be registered in VtolModEntities first, since get() is called here.
-		event.registerEntityRenderer((EntityType) VtolModEntities.YAK_38.get(), Yak38Renderer::new);
+		event.registerEntityRenderer(VtolModEntities.YAK_38.get(), Yak38Renderer::new);
 		// The bomb uses the stock thrown-item renderer instead of a model of its own.
-		event.registerEntityRenderer((EntityType) VtolModEntities.BOMB.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) VtolModEntities.HARRIER_II.get(), HarrierIIRenderer::new);
+		event.registerEntityRenderer(VtolModEntities.BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(VtolModEntities.HARRIER_II.get(), HarrierIIRenderer::new);
 	}
 }
